@@ -84,8 +84,8 @@ public class Main extends JavaPlugin
          ItemMeta meta2 = item2.getItemMeta();
          meta2.setDisplayName("§f§lSpawn the Food Kit!");
          List<String> lore2 = new ArrayList<String>();
-         meta2.setLore(lore2);
          lore2.add("§7§lSpawns you the Food Kit!");
+         meta2.setLore(lore2);
          item2.setItemMeta(meta2);
          inv.addItem(new ItemStack[] { item2 });
          
@@ -95,8 +95,8 @@ public class Main extends JavaPlugin
          meta3.setDisplayName("§f§lSpawn the Raid Kit!");
          List<String> lore3 = new ArrayList<String>();
         
-         meta3.setLore(lore3);
          lore3.add("§7§lSpawns you the Raid Kit!");
+         meta3.setLore(lore3);
          item3.setItemMeta(meta3);
          inv.addItem(new ItemStack[] { item3 });
          
@@ -106,8 +106,8 @@ public class Main extends JavaPlugin
          ItemMeta meta4 = item4.getItemMeta();
          meta4.setDisplayName("§f§lSpawn the Build Kit!");
          List<String> lore4 = new ArrayList<String>();
-         meta4.setLore(lore4);
          lore4.add("§7§lSpawns you the Build Kit!");
+         meta4.setLore(lore4);
          item4.setItemMeta(meta4);
          inv.addItem(new ItemStack[] { item4 });
          
@@ -115,8 +115,8 @@ public class Main extends JavaPlugin
          ItemMeta meta5 = item5.getItemMeta();
          meta5.setDisplayName("§f§lSpawn the Iron Tools Kit!");
          List<String> lore5 = new ArrayList<String>();
-         meta5.setLore(lore5);
          lore5.add("§7§lSpawns you the Iron Tools Kit!");
+         meta5.setLore(lore5);
          item5.setItemMeta(meta5);
          inv.addItem(new ItemStack[] { item5 });
          
@@ -124,8 +124,8 @@ public class Main extends JavaPlugin
          ItemMeta meta6 = item6.getItemMeta();
          meta6.setDisplayName("§f§lSpawn the Diamond Tools Kit!");
          List<String> lore6 = new ArrayList<String>();
-         meta6.setLore(lore6);
          lore6.add("§7§lSpawns you the Diamond Tools Kit!");
+         meta6.setLore(lore6);
          item6.setItemMeta(meta6);
          inv.addItem(new ItemStack[] { item6 });
          
@@ -162,8 +162,8 @@ public class Main extends JavaPlugin
                         player.sendMessage("§7§l[§6§l/Food§7§l] §a§lSpawns the §6§lFood Kit!");
                         player.sendMessage("§7§l[§b§l/Raid§7§l] §a§lSpawns the §b§lRaid Kit!");
                         player.sendMessage("§7§l[§f§l/Build§7§l] §a§lSpawns the §b§lBuild Kit!");
-                        player.sendMessage("§7§l[§e§l/Irontools§7§l] §a§lSpawns the §e§Iron Tools Kit!");
-                        player.sendMessage("§7§l[§b§l/Diamondtools§7§l] §a§lSpawns the §b§Diamond Tools Kit!");
+                        player.sendMessage("§7§l[§e§l/Irontools§7§l] §a§lSpawns the §e§lIron Tools Kit!");
+                        player.sendMessage("§7§l[§b§l/Diamondtools§7§l] §a§lSpawns the §b§lDiamond Tools Kit!");
                                 
 		}
             
@@ -221,6 +221,7 @@ public class Main extends JavaPlugin
                 ItemStack oga = new ItemStack(Material.GOLDEN_APPLE,2);
                 ItemMeta ogaMeta = oga.getItemMeta();
                 ogaMeta.setDisplayName("§7§l[§a§lStarter Kit!§7§l]");
+                oga.setItemMeta(ogaMeta);
                 
                 
                 
@@ -346,6 +347,7 @@ public class Main extends JavaPlugin
                 ItemStack opga = new ItemStack(Material.GOLDEN_APPLE,5, (short) 1);
                 ItemMeta opgaMeta = opga.getItemMeta();
                 opgaMeta.setDisplayName("§7§l[§c§lOP Kit!§7§l]");
+                opga.setItemMeta(opgaMeta);
                 
                 ItemStack opfo = new ItemStack(Material.COOKED_BEEF,16);
                 ItemMeta opfoMeta = opfo.getItemMeta();
@@ -457,6 +459,7 @@ public class Main extends JavaPlugin
                 player.getInventory().addItem((new ItemStack[] {foodpi}));
                 
                 Bukkit.broadcastMessage("§7§l[§a§leKits§7§l] §6§l" + player.getDisplayName() + " §a§lGot the " + "§a§lFood Kit!");
+                return false;
             	
 		}
             if(player.hasPermission("eKits.kits.raid") && commandLabel.equalsIgnoreCase("raid")){
@@ -501,6 +504,7 @@ public class Main extends JavaPlugin
                 
                 
                 Bukkit.broadcastMessage("§7§l[§a§leKits§7§l] §b§l" + player.getDisplayName() + " §a§lGot the " + "§a§lRaid §a§lKit!");
+                return false;
             	
 		}
             
@@ -596,6 +600,7 @@ public class Main extends JavaPlugin
             
                 
                 Bukkit.broadcastMessage("§7§l[§a§leKits§7§l] §f§l" + player.getDisplayName() + " §a§lGot the " + "§a§lBuild §a§lKit!");
+                return false;
             	
 		}
             
@@ -875,7 +880,7 @@ public class Main extends JavaPlugin
 	
             
             
-                // Every path past the console check ends here, so the server follows each command
+                // Every path past the console check returns false, so the server follows each command
                 // with its usage text from the plugin description, whether or not a kit was given.
                 return false;
         }
