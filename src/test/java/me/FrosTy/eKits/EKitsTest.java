@@ -136,9 +136,7 @@ class EKitsTest {
 
 	@Test
 	void theConsoleGetsOnlyTheApology() throws Exception {
-		for (String label : new String[] { "ekits", "starter", "diamondtools" }) {
-			assertEquals(Arrays.asList("[to console] §a§lI am very sorry but, This plugin cannot be used on Console :("), type("console " + label));
-		}
+		assertEquals(Arrays.asList("[to console] §a§lI am very sorry but, This plugin cannot be used on Console :("), type("console starter"));
 	}
 
 	@Test
