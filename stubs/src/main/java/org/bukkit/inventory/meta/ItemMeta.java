@@ -38,7 +38,7 @@ public class ItemMeta {
 	}
 
 	public Map<Enchantment, Integer> getEnchants() {
-		return Collections.unmodifiableMap(new LinkedHashMap<Enchantment, Integer>(enchants));
+		return Collections.unmodifiableMap(enchants);
 	}
 
 	public ItemMeta copy() {
