@@ -313,8 +313,8 @@ public class ClickListener implements Listener {
 						final ItemMeta rdcMeta = rdc.getItemMeta();
 						rdcMeta.setDisplayName("§7§l[§b§lRaid Kit!§7§l]");
 						rdc.setItemMeta(rdcMeta);
-						// Two water buckets requested in a single stack.
-						final ItemStack wtr = new ItemStack(Material.WATER_BUCKET, 2);
+						// Two water buckets, one to a stack: a bucket does not stack.
+						final ItemStack wtr = new ItemStack(Material.WATER_BUCKET, 1);
 						final ItemMeta wtrMeta = wtr.getItemMeta();
 						wtrMeta.setDisplayName("§7§l[§b§lRaid Kit!§7§l]");
 						wtr.setItemMeta(wtrMeta);
@@ -322,6 +322,7 @@ public class ClickListener implements Listener {
 						player.getInventory().addItem(new ItemStack[] { rdst });
 						player.getInventory().addItem(new ItemStack[] { rtrc });
 						player.getInventory().addItem(new ItemStack[] { rdc });
+						player.getInventory().addItem(new ItemStack[] { wtr });
 						player.getInventory().addItem(new ItemStack[] { wtr });
 						Bukkit.broadcastMessage("§7§l[§a§leKits§7§l] §b§l" + player.getDisplayName() + " §a§lGot the " + "§a§lRaid §a§lKit!");
 					}else if(clicked.getType() == Material.WOOD){

@@ -489,17 +489,19 @@ public class Main extends JavaPlugin
                 rdcMeta.setDisplayName("§7§l[§b§lRaid Kit!§7§l]");
                 rdc.setItemMeta(rdcMeta);
          
-                ItemStack wtr = new ItemStack(Material.WATER_BUCKET,2);
+                ItemStack wtr = new ItemStack(Material.WATER_BUCKET,1);
                 ItemMeta wtrMeta = wtr.getItemMeta();
                 wtrMeta.setDisplayName("§7§l[§b§lRaid Kit!§7§l]");
                 wtr.setItemMeta(wtrMeta);
                                               
                
-                // Five stacks, so the Raid Kit needs five free slots to arrive whole.
+                // Six stacks, so the Raid Kit needs six free slots to arrive whole. A bucket does
+                // not stack, so the water bucket goes in twice.
                 player.getInventory().addItem((new ItemStack[] {tnt}));
                 player.getInventory().addItem((new ItemStack[] {rdst}));
                 player.getInventory().addItem((new ItemStack[] {rtrc}));
                 player.getInventory().addItem((new ItemStack[] {rdc}));
+                player.getInventory().addItem((new ItemStack[] {wtr}));
                 player.getInventory().addItem((new ItemStack[] {wtr}));
                 
                 
